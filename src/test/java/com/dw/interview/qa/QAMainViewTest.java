@@ -1,0 +1,26 @@
+package com.dw.interview.qa;
+
+import static org.junit.Assert.assertEquals;
+
+import java.util.Arrays;
+
+import android.app.Activity;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class QAMainViewTest {
+
+	@Test
+	public void startShowsLabelAndTopLevelTopics() throws Exception {
+		Screens.seed();
+		Activity main = Screens.launch();
+
+		assertEquals("Interview QA", ((TextView) main.findViewById(R.id.title_text)).getText().toString());
+		assertEquals(Arrays.asList("Java", "SQL"), Screens.texts((ListView) main.findViewById(R.id.list)));
+	}
+}
