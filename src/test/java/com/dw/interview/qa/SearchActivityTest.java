@@ -10,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
 
 import android.app.Activity;
 import android.os.Looper;
@@ -47,10 +49,16 @@ public class SearchActivityTest {
 		search.findViewById(R.id.searchButton).performClick();
 		shadowOf(Looper.getMainLooper()).idle();
 
-		assertEquals(new HashSet<String>(Arrays.asList("Java", "A hash table that maps keys to values.",
-				"SQL", "It pairs the rows of two tables.")), new HashSet<String>(Screens.texts(list)));
-		assertEquals(4, Screens.texts(list).size());
-		int sql = Screens.texts(list).indexOf("SQL") / 2;
+		// Each result shows its topic's name over the page text; the query gives no order.
+		List<String> texts = Screens.texts(list);
+		Set<String> rows = new HashSet<String>();
+		for (int i = 0; i < texts.size(); i += 2) {
+			rows.add(texts.get(i) + ": " + texts.get(i + 1));
+		}
+		assertEquals(4, texts.size());
+		assertEquals(new HashSet<String>(Arrays.asList("Java: A hash table that maps keys to values.",
+				"SQL: It pairs the rows of two tables.")), rows);
+		int sql = texts.indexOf("SQL") / 2;
 		list.performItemClick(list.getChildAt(sql), sql, list.getItemIdAtPosition(sql));
 		assertEquals(20, Screens.follow(search).getIntent().getIntExtra("CHILD_ID", 0));
 	}
