@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -42,10 +43,11 @@ final class Screens {
 	static List<String> texts(ViewGroup group) {
 		List<String> texts = new ArrayList<String>();
 		for (int i = 0; i < group.getChildCount(); i++) {
-			if (group.getChildAt(i) instanceof ViewGroup) {
-				texts.addAll(texts((ViewGroup) group.getChildAt(i)));
-			} else if (group.getChildAt(i) instanceof TextView && group.getChildAt(i).isShown()) {
-				texts.add(((TextView) group.getChildAt(i)).getText().toString());
+			View child = group.getChildAt(i);
+			if (child instanceof ViewGroup) {
+				texts.addAll(texts((ViewGroup) child));
+			} else if (child instanceof TextView && child.isShown()) {
+				texts.add(((TextView) child).getText().toString());
 			}
 		}
 		return texts;
