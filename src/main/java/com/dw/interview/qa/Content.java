@@ -120,7 +120,8 @@ public class Content extends MasterActivity {
 		}
 		
 		
-		// The views already hold their strings, so the connection is closed once the loop ends.
+		// The views already hold their strings, so the cursor and the connection are closed once the loop ends.
+		cursor.close();
 		if (dbHelper != null)
 		{
 			dbHelper.close();

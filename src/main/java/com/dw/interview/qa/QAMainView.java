@@ -95,6 +95,10 @@ public class QAMainView extends MasterActivity implements AdapterView.OnItemClic
 		{
 			dbHelper.close();
 		}
+		if (cursor != null)
+		{
+			cursor.close();
+		}
 
     }
     

@@ -92,6 +92,10 @@ public class SearchActivity extends MasterActivity implements AdapterView.OnItem
 		dbHelper = new DBAdapter(this);
 		dbHelper.open();
 		
+		if (cursor != null)
+		{
+			cursor.close();
+		}
 		cursor = dbHelper.findQuery(searchText.getText().toString());
 		
 		// Columns and views pair by index: title goes to search_title and content goes to
@@ -134,6 +138,10 @@ public class SearchActivity extends MasterActivity implements AdapterView.OnItem
 		if (dbHelper != null)
 		{
 			dbHelper.close();
+		}
+		if (cursor != null)
+		{
+			cursor.close();
 		}
 
     }

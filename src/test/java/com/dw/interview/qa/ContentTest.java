@@ -1,6 +1,7 @@
 package com.dw.interview.qa;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -38,6 +39,7 @@ public class ContentTest {
 			assertEquals(bold[i], Typeface.DEFAULT_BOLD.equals(text.getTypeface()));
 			assertEquals(indent[i], text.getPaddingLeft());
 		}
+		assertTrue(((Content) content).cursor.isClosed());
 	}
 
 	@Test

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Set;
 
 import android.app.Activity;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,7 +24,9 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class SearchActivityTest {
@@ -85,5 +88,18 @@ public class SearchActivityTest {
 		search.search(null);
 
 		assertEquals(0, ((ListView) search.findViewById(R.id.search_list)).getAdapter().getCount());
+	}
+
+	@Test
+	public void eachSearchClosesTheCursorBeforeItAndDestroyTheLast() {
+		ActivityController<SearchActivity> controller = Robolectric.buildActivity(SearchActivity.class).setup();
+		SearchActivity search = controller.get();
+		search.search(null);
+		Cursor first = search.cursor;
+		search.search(null);
+		assertTrue(first.isClosed());
+		assertFalse(search.cursor.isClosed());
+		controller.destroy();
+		assertTrue(search.cursor.isClosed());
 	}
 }
