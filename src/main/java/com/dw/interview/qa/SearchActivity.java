@@ -121,7 +121,6 @@ public class SearchActivity extends MasterActivity implements AdapterView.OnItem
 	
 		Intent i = new Intent(this, Content.class);
       	
-      	Cursor curBase =(Cursor) adapter.getItem(position);
       	// getItem returns the adapter's cursor positioned on the tapped row. Its c_id becomes the
       	// CHILD_ID that Content loads.
       	Cursor cursor = (Cursor) adapter.getItem(position);
